@@ -1,6 +1,6 @@
 import com.sg.brironor.huaweiad.BuildConfig;
 
-/** An example caller: prints each module's release settings, one per line with its name. */
+/** An example caller: prints both modules' release settings. */
 public class PrintConfig {
   public static void main(String[] args) {
     System.out.println("[huaweiad]");
